@@ -1,0 +1,17 @@
+package com.sytatro.liege.recipes;
+
+import com.sytatro.liege.recipes.vanilla.Saddles;
+import com.sytatro.liege.recipes.vanilla.Salvage;
+import com.sytatro.liege.recipes.vanilla.StringFromWool;
+
+public class VanillaRecipes {
+
+	public VanillaRecipes() {
+		
+		StringFromWool string = new StringFromWool();
+		Saddles saddles = new Saddles();
+		Salvage salvage = new Salvage();
+		
+	}
+
+}
