@@ -1,0 +1,5 @@
+// Stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class Block {
+	private final String name;
+
+	public Block(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob {
+	public EntityEnderman(World world) {
+		super(world);
+	}
+}
