@@ -8,6 +8,7 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public boolean field_70175_ag;
 
 	public Entity(World world) {
 		this.field_70170_p = world;

@@ -39,5 +39,7 @@ public class ServerEditedConfigTest {
 	public void spawnFactorZeroStopsEveryNewMobButNoVanillaOne() {
 		assertEquals(300, stoppedJoins(newMobs));
 		assertEquals(0, stoppedJoins(new EntityZombie(world)));
+		newMobs[0].field_70175_ag = true;
+		assertEquals(200, stoppedJoins(newMobs));
 	}
 }

@@ -65,8 +65,8 @@ public class MonsterBlocker {
     	if((event.entity instanceof BrigandEntity
     			|| event.entity instanceof BanditEntity
     			|| event.entity instanceof TribesmanEntity
-    	 	   ) && Math.random() > newMobsSpawnFactor) {
-    		// Only a fraction of the new mobs, given by the spawn factor, may join the world
+    	 	   ) && !event.entity.field_70175_ag && Math.random() > newMobsSpawnFactor) {
+    		// Only a fraction of the new mobs, given by the spawn factor, may join the world; those loaded with their chunk stay
     		event.setCanceled(true);
     	}
     }
