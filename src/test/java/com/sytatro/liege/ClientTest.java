@@ -84,7 +84,7 @@ public class ClientTest {
 
 	@Test
 	public void registersTheGoldCoin() {
-		assertTrue(printed.contains("Item GoldCoin \"Gold Coin\", tab misc, stack 256, icon assets/liege/textures/items/GoldCoin.png found"));
+		assertTrue(printed.contains("Item GoldCoin \"Gold Coin\", tab misc, stack 64, icon assets/liege/textures/items/GoldCoin.png found"));
 	}
 
 	@Test

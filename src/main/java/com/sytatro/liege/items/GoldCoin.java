@@ -15,6 +15,6 @@ public class GoldCoin extends Item {
 		this.func_111206_d("liege:GoldCoin");
 		
 		// Stack size
-		this.func_77625_d(256);
+		this.func_77625_d(64);
 	}
 }
