@@ -20,20 +20,20 @@ public class FarmMobsDropHandler {
     	
         if (entity instanceof EntityCow) {
         	
-        	int leather_amount = (int) Math.floor(Math.random() * 5);
-        	if (leather_amount != 0) {
+        	int bone_amount = (int) Math.floor(Math.random() * 5);
+        	if (bone_amount != 0) {
         		event.drops.add(new EntityItem(entity.field_70170_p,
                     entity.field_70165_t, entity.field_70163_u,
-                    entity.field_70161_v, new ItemStack(Items.field_151103_aS, leather_amount)));
+                    entity.field_70161_v, new ItemStack(Items.field_151103_aS, bone_amount)));
         	}
         }
         else if (entity instanceof EntityPig) {
         	
-        	int leather_amount = (int) Math.floor(Math.random() * 4);
-        	if (leather_amount != 0) {
+        	int bone_amount = (int) Math.floor(Math.random() * 4);
+        	if (bone_amount != 0) {
         		event.drops.add(new EntityItem(entity.field_70170_p,
                     entity.field_70165_t, entity.field_70163_u,
-                    entity.field_70161_v, new ItemStack(Items.field_151103_aS, leather_amount)));
+                    entity.field_70161_v, new ItemStack(Items.field_151103_aS, bone_amount)));
         	}
         }
         else if (entity instanceof EntitySheep) {
