@@ -33,8 +33,7 @@ public class MonsterBlocker {
 	        if(biome != null) all_biomesList.add(biome);
 	    }
 		
-		BiomeGenBase[] all_biomes_array = new BiomeGenBase[all_biomesList.size()];
-		BiomeGenBase[] all_biomes = all_biomesList.toArray(all_biomes_array);
+		BiomeGenBase[] all_biomes = all_biomesList.toArray(new BiomeGenBase[all_biomesList.size()]);
 		
 		if(config.vanillaMobs.disableZombie) {
 			EntityRegistry.removeSpawn(EntityZombie.class, EnumCreatureType.monster, all_biomes);

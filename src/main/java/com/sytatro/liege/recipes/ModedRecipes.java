@@ -4,7 +4,7 @@ public class ModedRecipes {
 
 	public ModedRecipes() {
 		
-		GoldCoins coins = new GoldCoins();
+		new GoldCoins();
 		
 	}
 

@@ -8,9 +8,9 @@ public class VanillaRecipes {
 
 	public VanillaRecipes() {
 		
-		StringFromWool string = new StringFromWool();
-		Saddles saddles = new Saddles();
-		Salvage salvage = new Salvage();
+		new StringFromWool();
+		new Saddles();
+		new Salvage();
 		
 	}
 
