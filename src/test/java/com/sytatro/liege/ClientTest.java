@@ -23,7 +23,7 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
-// The jobs at the first start; the helpers serve the other tests too
+// What the mod does at its first start; the helpers serve the other tests too
 public class ClientTest {
 	@ClassRule
 	public static TemporaryFolder dir = new TemporaryFolder();
